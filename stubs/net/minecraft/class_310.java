@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client, and the start.
+// Stand-in for the Minecraft client; the start.
 package net.minecraft;
 
 public class class_310 {
