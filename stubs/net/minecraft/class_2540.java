@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-import java.nio.ByteBuffer;
-
-public record class_2540(ByteBuffer buf) {
+public record class_2540(java.nio.ByteBuffer buf) {
 	public byte readByte() {
 		return buf.get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Shoulder Surfing, in its own order: the server's byte is an ordinal.
+// Stand-in for Shoulder Surfing, in its order.
 package com.github.exopandora.shouldersurfing.api.model;
 
 public enum Perspective {
