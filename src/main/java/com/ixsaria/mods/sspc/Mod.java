@@ -27,6 +27,6 @@ public class Mod implements ClientModInitializer {
 		// The byte is an ordinal in Perspective's declaration order, so both sides must keep that
 		// order; a negative or out-of-range byte throws instead of changing perspective.
 		Perspective perspective = Perspective.values()[buf.readByte()];
-		ShoulderSurfing.getInstance().changePerspective(perspective); //Change perspective locally
+		client.execute(() -> ShoulderSurfing.getInstance().changePerspective(perspective)); //Change perspective locally
 	}
 }
